@@ -1,0 +1,29 @@
+package cfca.trustsign.common.vo.response.tx2;
+
+import cfca.trustsign.common.vo.cs.HeadVO;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * <p>Title: Tx2904ResVO</p>
+ * <p>Description: 服务端印章申请 印章提交</p>
+ *
+ *
+ *
+ */
+@Builder
+@Getter @Setter
+@NoArgsConstructor
+@AllArgsConstructor
+public class Tx2904ResVO {
+
+	private HeadVO head;
+
+	@Override
+	public String toString() {
+		return "Tx2904ResVO [\nhead=" + head + "]";
+	}
+}
