@@ -1,0 +1,14 @@
+package cfca.trustsign.common.vo.app;
+
+/**
+ * 绑定微信信息VO
+ * 
+ */
+public class BindWXVO {
+
+	@Override
+	public String toString() {
+		return "BindWXVO []";
+	}
+
+}
